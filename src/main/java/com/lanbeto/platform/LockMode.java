@@ -1,0 +1,6 @@
+package com.lanbeto.platform;
+
+public enum LockMode
+{
+    WRITELOCK
+}

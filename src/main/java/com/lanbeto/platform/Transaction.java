@@ -1,0 +1,9 @@
+package com.lanbeto.platform;
+
+public abstract class Transaction implements Runnable
+{
+    public void execute ()
+    {
+        run ();
+    }
+}
